@@ -1,0 +1,12 @@
+package net.mcreator.architecturyandcarpentry.block;
+
+import net.mcreator.architecturyandcarpentry.init.ArchitecturyAndCarpentryModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MossyCobbledAndesiteStairsBlock extends StairBlock {
+	public MossyCobbledAndesiteStairsBlock() {
+		super(ArchitecturyAndCarpentryModBlocks.MOSSY_COBBLED_ANDESITE.get().defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,24 @@
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Stand-in for Minecraft 1.20.4's BooleanProperty.
+ */
+public class BooleanProperty extends Property<Boolean> {
+	private static final List<Boolean> VALUES = List.of(true, false);
+
+	protected BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> getPossibleValues() {
+		return VALUES;
+	}
+}
