@@ -1,6 +1,7 @@
 package net.mcreator.architecturyandcarpentry;
 
 import static net.mcreator.architecturyandcarpentry.example.ArchitecturyAndCarpentryExample.place;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -13,8 +14,12 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.architecturyandcarpentry.init.ArchitecturyAndCarpentryModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 class PillarBlockTest {
@@ -65,5 +70,30 @@ class PillarBlockTest {
 		level.setBlock(EAST, Blocks.AIR.defaultBlockState(), 3);
 		assertFalse(value(WEST, PillarBlock.POWERED));
 		assertFalse(value(WEST.above(), PillarBlock.POWERED));
+	}
+
+	@Test
+	void aRepeaterPointingIntoThePillarPowersItAndOnePointingAwayDoesNot() {
+		for (Direction side : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
+			for (boolean inward : List.of(true, false)) {
+				Level level = new Level();
+				level.setBlock(WEST.relative(side), repeater(inward ? side : side.getOpposite()).defaultBlockState(), 3);
+				place(level, WEST, ArchitecturyAndCarpentryModBlocks.STONE_PILLAR.get());
+				assertEquals(inward, level.getBlockState(WEST).getValue(PillarBlock.POWERED), side + (inward ? ", inward" : ", outward"));
+			}
+		}
+	}
+
+	/**
+	 * A powered repeater as the game has it: it takes input from its facing side, sends its signal
+	 * out of the opposite side, and so answers only when asked with its facing.
+	 */
+	private static Block repeater(Direction facing) {
+		return new Block(BlockBehaviour.Properties.of()) {
+			@Override
+			public int getSignal(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
+				return direction == facing ? 15 : 0;
+			}
+		};
 	}
 }

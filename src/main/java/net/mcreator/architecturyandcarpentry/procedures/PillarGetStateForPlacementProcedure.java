@@ -330,10 +330,10 @@ public class PillarGetStateForPlacementProcedure {
                         .getProperty("powered") instanceof BooleanProperty _getBp259
                         ? (Boolean) world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_getBp259)
                         : false)
-                        || world.hasSignal(BlockPos.containing(x, y, z + 1), Direction.NORTH)
-                        || world.hasSignal(BlockPos.containing(x - 1, y, z), Direction.EAST)
-                        || world.hasSignal(BlockPos.containing(x, y, z - 1), Direction.SOUTH)
-                        || world.hasSignal(BlockPos.containing(x + 1, y, z), Direction.WEST)
+                        || world.hasSignal(BlockPos.containing(x, y, z + 1), Direction.SOUTH)
+                        || world.hasSignal(BlockPos.containing(x - 1, y, z), Direction.WEST)
+                        || world.hasSignal(BlockPos.containing(x, y, z - 1), Direction.NORTH)
+                        || world.hasSignal(BlockPos.containing(x + 1, y, z), Direction.EAST)
                         || world.hasSignal(BlockPos.containing(x, y - 1, z), Direction.DOWN)))
                 : (((blockState.getBlock().getStateDefinition()
                 .getProperty("north") instanceof BooleanProperty _bp254
