@@ -15,7 +15,8 @@ public interface LevelAccessor extends BlockGetter {
 	void scheduleTick(BlockPos pos, Fluid fluid, int delay);
 
 	/**
-	 * Whether the block at pos sends a signal toward direction.
+	 * Whether the block at pos sends a signal into the block on its direction.getOpposite() side,
+	 * which asks with direction, the way from itself to pos.
 	 */
 	default boolean hasSignal(BlockPos pos, Direction direction) {
 		return getBlockState(pos).getSignal(this, pos, direction) > 0;
