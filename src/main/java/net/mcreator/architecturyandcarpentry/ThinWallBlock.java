@@ -32,11 +32,11 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  */
 public class ThinWallBlock extends Block implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
-	public static final EnumProperty NORTH = EnumProperty.create("north", WallConnection.class);
-	public static final EnumProperty EAST = EnumProperty.create("east", WallConnection.class);
-	public static final EnumProperty SOUTH = EnumProperty.create("south", WallConnection.class);
-	public static final EnumProperty WEST = EnumProperty.create("west", WallConnection.class);
-	public static final EnumProperty TYPE = EnumProperty.create("type", WallDecoration.class);
+	public static final EnumProperty<WallConnection> NORTH = EnumProperty.create("north", WallConnection.class);
+	public static final EnumProperty<WallConnection> EAST = EnumProperty.create("east", WallConnection.class);
+	public static final EnumProperty<WallConnection> SOUTH = EnumProperty.create("south", WallConnection.class);
+	public static final EnumProperty<WallConnection> WEST = EnumProperty.create("west", WallConnection.class);
+	public static final EnumProperty<WallDecoration> TYPE = EnumProperty.create("type", WallDecoration.class);
 	public static final BooleanProperty NORTH_FACE = BooleanProperty.create("north_face");
 	public static final BooleanProperty EAST_FACE = BooleanProperty.create("east_face");
 	public static final BooleanProperty SOUTH_FACE = BooleanProperty.create("south_face");
@@ -74,28 +74,28 @@ public class ThinWallBlock extends Block implements SimpleWaterloggedBlock {
 		VoxelShape shape = MAIN_SHAPE;
 		// A side gets an arm when it connects (SHORT or LONG) or when its face flag is set, even
 		// with no connection.
-		if (state.getValue(NORTH) != WallConnection.NONE || (boolean) state.getValue(NORTH_FACE)) {
+		if (state.getValue(NORTH) != WallConnection.NONE || state.getValue(NORTH_FACE)) {
 			shape = Shapes.or(shape, NORTH_SHAPE);
 			if (state.getValue(TYPE) == WallDecoration.FORTIFIED)
 				shape = Shapes.or(shape, FORTIFIED_NORTH_SHAPE);
 			if (state.getValue(TYPE) == WallDecoration.PROTRUSION)
 				shape = Shapes.or(shape, PROTRUSION_NORTH_SHAPE);
 		}
-		if (state.getValue(EAST) != WallConnection.NONE || (boolean) state.getValue(EAST_FACE)) {
+		if (state.getValue(EAST) != WallConnection.NONE || state.getValue(EAST_FACE)) {
 			shape = Shapes.or(shape, EAST_SHAPE);
 			if (state.getValue(TYPE) == WallDecoration.FORTIFIED)
 				shape = Shapes.or(shape, FORTIFIED_EAST_SHAPE);
 			if (state.getValue(TYPE) == WallDecoration.PROTRUSION)
 				shape = Shapes.or(shape, PROTRUSION_EAST_SHAPE);
 		}
-		if (state.getValue(SOUTH) != WallConnection.NONE || (boolean) state.getValue(SOUTH_FACE)) {
+		if (state.getValue(SOUTH) != WallConnection.NONE || state.getValue(SOUTH_FACE)) {
 			shape = Shapes.or(shape, SOUTH_SHAPE);
 			if (state.getValue(TYPE) == WallDecoration.FORTIFIED)
 				shape = Shapes.or(shape, FORTIFIED_SOUTH_SHAPE);
 			if (state.getValue(TYPE) == WallDecoration.PROTRUSION)
 				shape = Shapes.or(shape, PROTRUSION_SOUTH_SHAPE);
 		}
-		if (state.getValue(WEST) != WallConnection.NONE || (boolean) state.getValue(WEST_FACE)) {
+		if (state.getValue(WEST) != WallConnection.NONE || state.getValue(WEST_FACE)) {
 			shape = Shapes.or(shape, WEST_SHAPE);
 			if (state.getValue(TYPE) == WallDecoration.FORTIFIED)
 				shape = Shapes.or(shape, FORTIFIED_WEST_SHAPE);
@@ -135,16 +135,16 @@ public class ThinWallBlock extends Block implements SimpleWaterloggedBlock {
 		// Fills the square between the north and east arms (x 11-16, z 0-5) only when at least one
 		// of those two sides is a face and the other is a face or a connection. Two plain
 		// connections leave this corner open.
-		if (((boolean) state.getValue(NORTH_FACE) && ((boolean) state.getValue(EAST_FACE) || state.getValue(EAST) != WallConnection.NONE)) || ((boolean) state.getValue(EAST_FACE) && ((boolean) state.getValue(NORTH_FACE) || state.getValue(NORTH) != WallConnection.NONE)))
+		if ((state.getValue(NORTH_FACE) && (state.getValue(EAST_FACE) || state.getValue(EAST) != WallConnection.NONE)) || (state.getValue(EAST_FACE) && (state.getValue(NORTH_FACE) || state.getValue(NORTH) != WallConnection.NONE)))
 			shape = Shapes.or(shape, NORTH_CORNER_SHAPE);
 		// Same rule for the east and south sides, filling x 11-16, z 11-16.
-		if (((boolean) state.getValue(EAST_FACE) && ((boolean) state.getValue(SOUTH_FACE) || state.getValue(SOUTH) != WallConnection.NONE)) || ((boolean) state.getValue(SOUTH_FACE) && ((boolean) state.getValue(EAST_FACE) || state.getValue(EAST) != WallConnection.NONE)))
+		if ((state.getValue(EAST_FACE) && (state.getValue(SOUTH_FACE) || state.getValue(SOUTH) != WallConnection.NONE)) || (state.getValue(SOUTH_FACE) && (state.getValue(EAST_FACE) || state.getValue(EAST) != WallConnection.NONE)))
 			shape = Shapes.or(shape, EAST_CORNER_SHAPE);
 		// Same rule for the south and west sides, filling x 0-5, z 11-16.
-		if (((boolean) state.getValue(SOUTH_FACE) && ((boolean) state.getValue(WEST_FACE) || state.getValue(WEST) != WallConnection.NONE)) || ((boolean) state.getValue(WEST_FACE) && ((boolean) state.getValue(SOUTH_FACE) || state.getValue(SOUTH) != WallConnection.NONE)))
+		if ((state.getValue(SOUTH_FACE) && (state.getValue(WEST_FACE) || state.getValue(WEST) != WallConnection.NONE)) || (state.getValue(WEST_FACE) && (state.getValue(SOUTH_FACE) || state.getValue(SOUTH) != WallConnection.NONE)))
 			shape = Shapes.or(shape, SOUTH_CORNER_SHAPE);
 		// Same rule for the west and north sides, filling x 0-5, z 0-5.
-		if (((boolean) state.getValue(WEST_FACE) && ((boolean) state.getValue(NORTH_FACE) || state.getValue(NORTH) != WallConnection.NONE)) || ((boolean) state.getValue(NORTH_FACE) && ((boolean) state.getValue(WEST_FACE) || state.getValue(WEST) != WallConnection.NONE)))
+		if ((state.getValue(WEST_FACE) && (state.getValue(NORTH_FACE) || state.getValue(NORTH) != WallConnection.NONE)) || (state.getValue(NORTH_FACE) && (state.getValue(WEST_FACE) || state.getValue(WEST) != WallConnection.NONE)))
 			shape = Shapes.or(shape, WEST_CORNER_SHAPE);
 		if (state.getValue(TYPE) == WallDecoration.FORTIFIED)
 			shape = Shapes.or(shape, FORTIFIED_SHAPE);
@@ -215,9 +215,7 @@ public class ThinWallBlock extends Block implements SimpleWaterloggedBlock {
 		double hitY = hit.getLocation().y;
 		double hitZ = hit.getLocation().z;
 
-		InteractionResult result = OnBlockRightClickedProcedure.execute(world, x, y, z, hit.getDirection(), entity, hitX, hitY, hitZ);
-
-		return result;
+		return OnBlockRightClickedProcedure.execute(world, x, y, z, hit.getDirection(), entity, hitX, hitY, hitZ);
 	}
 
 	public static final VoxelShape MAIN_SHAPE = box(5, 0, 5, 11, 16, 11);

@@ -40,7 +40,7 @@ public class OnBlockRightClickedProcedure {
 			BooleanProperty face = side == Direction.NORTH ? ThinWallBlock.NORTH_FACE : side == Direction.EAST ? ThinWallBlock.EAST_FACE : side == Direction.SOUTH ? ThinWallBlock.SOUTH_FACE : ThinWallBlock.WEST_FACE;
 			changed = blockstate.setValue(face, !blockstate.getValue(face));
 		} else if (blockstate.getBlock() instanceof ThinWallBlock && held.is(ArchitecturyAndCarpentryModItems.CHISEL.get())) {
-			WallDecoration type = (WallDecoration) blockstate.getValue(ThinWallBlock.TYPE);
+			WallDecoration type = blockstate.getValue(ThinWallBlock.TYPE);
 			changed = blockstate.setValue(ThinWallBlock.TYPE, type == WallDecoration.NORMAL ? WallDecoration.PROTRUSION : type == WallDecoration.PROTRUSION ? WallDecoration.FORTIFIED : WallDecoration.NORMAL);
 		} else if (held.is(Items.FLINT_AND_STEEL) && blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _ip && blockstate.getValue(_ip) == 0) {
 			changed = blockstate.setValue(_ip, 1);
