@@ -5,7 +5,6 @@ import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
@@ -19,16 +18,14 @@ public class PillarGetStateForPlacementProcedure {
      * block defines set from the blocks around (x, y, z).
      */
     public static BlockState execute(LevelAccessor world, double x, double y, double z, BlockState blockState) {
-        // The air state is only a starting value. The next statement always overwrites it, so air
-        // is never returned.
-        BlockState block = Blocks.AIR.defaultBlockState();
         // The result is built as nested conditionals that apply five properties, one after
         // another, to the incoming state: north, east, south, west, then powered. Each step checks
         // whether the block's state definition has a property with that exact name that is a
         // BooleanProperty. If it does, the step sets it; if not, the step passes the previous
         // state through unchanged. So a block that lacks one of these names, or uses the name for
-        // a non-boolean property, simply keeps that property as it was.
-        block = ((((blockState.getBlock().getStateDefinition()
+        // a non-boolean property, simply keeps that property as it was. The result is always a
+        // state of the same block as blockState, never null.
+        return ((((blockState.getBlock().getStateDefinition()
                 .getProperty("north") instanceof BooleanProperty _bp2
                 ? blockState.setValue(_bp2,
                 world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(new ResourceLocation("architectury_and_carpentry:pillar")))) : blockState).getBlock().getStateDefinition()
@@ -327,7 +324,7 @@ public class PillarGetStateForPlacementProcedure {
                         .is(BlockTags.create(new ResourceLocation("architectury_and_carpentry:pillar")))
                         && (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock().getStateDefinition()
                         .getProperty("powered") instanceof BooleanProperty _getBp259
-                        ? (Boolean) world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_getBp259)
+                        ? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_getBp259)
                         : false)
                         || world.hasSignal(BlockPos.containing(x, y, z + 1), Direction.SOUTH)
                         || world.hasSignal(BlockPos.containing(x - 1, y, z), Direction.WEST)
@@ -481,8 +478,5 @@ public class PillarGetStateForPlacementProcedure {
                 .getProperty("north") instanceof BooleanProperty _bp280
                 ? blockState.setValue(_bp280,
                 world.getBlockState(BlockPos.containing(x, y, z - 1)).is(BlockTags.create(new ResourceLocation("architectury_and_carpentry:pillar")))) : blockState);
-        // The result is always a state of the same block as blockState, never air and never null.
-        // It differs from the input only in the five named boolean properties.
-        return block;
     }
 }
