@@ -10,10 +10,9 @@ public class FireBrazierEntityWalksOnTheBlockProcedure {
 			Entity entity) {
 		if (entity == null)
 			return;
-		double number_of_fires = 0;
 		// Reads the integer property named "blockstate"; if it is missing or not an integer, -1
 		// results and nothing ignites.
-		number_of_fires = ((blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip8 ? (blockstate.getValue(_getip8)) : -1));
+		double number_of_fires = blockstate.getBlock().getStateDefinition().getProperty("blockstate") instanceof IntegerProperty _getip8 ? blockstate.getValue(_getip8) : -1;
 		// Only the value 1 sets entities alight.
 		if (number_of_fires == 1) {
 			entity.setSecondsOnFire(3);
